@@ -7,6 +7,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.DefaultItemAnimator;
+import android.support.v7.widget.DividerItemDecoration;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.util.Log;
@@ -71,6 +72,8 @@ public class CommonWebViewActivity extends AppCompatActivity{
         recyclerView.setAdapter(mAdapter);
         recyclerView.addItemDecoration(new DividerItemDecoration(this, LinearLayoutManager.VERTICAL));
         recyclerView.setAdapter(mAdapter);
+        // The faculty rows are added once, here; the Faculty menu item only shows the list.
+        prepareListData();
 
         // 0 is the fallback when the caller sends no "type" extra. No switch case matches 0, so
         // the screen then gets an empty action bar title and an empty page.
@@ -650,7 +653,7 @@ public class CommonWebViewActivity extends AppCompatActivity{
 
 
         // Runs before the id is checked, so the list is hidden for every item, including Up and
-        // unhandled ids. After any selection only content_frame is visible.
+        // unhandled ids. After any selection but Faculty only content_frame is visible.
         recyclerView.setVisibility(View.GONE);
         Log.d(TAG,"onOptionsItemSelected");
         // android.R.id.home is the Up arrow enabled in onCreate. Finishing here returns to the
@@ -678,6 +681,10 @@ public class CommonWebViewActivity extends AppCompatActivity{
         else if(id ==  R.id.action_courses){
             String html = this.action_courses();
             setData("courses");
+        }
+        else if(id ==  R.id.action_faculty){
+            setData(this.action_faculty());
+            recyclerView.setVisibility(View.VISIBLE);
         }
 
         else if(id ==  R.id.action_trainingPlacements){
