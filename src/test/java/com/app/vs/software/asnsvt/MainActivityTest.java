@@ -8,12 +8,14 @@ import android.app.Fragment;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
+import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.app.vs.software.asnsvt.util.Constant;
 import com.app.vs.software.asnsvt.util.Util;
 
 import org.junit.Before;
@@ -112,6 +114,27 @@ public class MainActivityTest {
         View last = bindRow(list, 4);
         assertEquals("Mr. I.J. Testname", ((TextView) last.findViewById(R.id.name)).getText().toString());
         assertEquals("POST: Trustee", ((TextView) last.findViewById(R.id.postOrPlace)).getText().toString());
+    }
+
+    @Test
+    public void gridShowsEveryImageAndTapOpensTheViewerThere() {
+        RecyclerView grid = open(R.id.action_gallery).getView().findViewById(R.id.imagegallery);
+        assertEquals(3, ((GridLayoutManager) grid.getLayoutManager()).getSpanCount());
+        assertEquals(Constant.image_ids.length, grid.getAdapter().getItemCount());
+
+        int last = Constant.image_ids.length - 1;
+        View cell = bindRow(grid, last);
+        assertEquals(Constant.image_titles[last], ((TextView) cell.findViewById(R.id.title)).getText().toString());
+        ImageView image = cell.findViewById(R.id.img);
+        assertEquals((int) Constant.image_ids[last], shadowOf(image.getDrawable()).getCreatedFromResId());
+
+        grid.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        grid.layout(0, 0, 600, 2000);
+        grid.findViewHolderForAdapterPosition(4).itemView.performClick();
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ImageViewerActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(4, started.getIntExtra("position", -1));
     }
 
     @Test
