@@ -38,7 +38,7 @@ public class CommonWebviewFragment extends Fragment {
         if (data.equalsIgnoreCase("courses")) {
             aboutDesc.loadUrl("file:///android_asset/courses.html");
         } else {
-            aboutDesc.loadData(data, "text/html; charset=UTF-8", null);
+            aboutDesc.loadDataWithBaseURL(null, data, "text/html", "UTF-8", null);
         }
         return view;
     }

@@ -32,7 +32,7 @@ public class ContactFragment extends Fragment {
         }
 
         String data = getText();
-        aboutDesc.loadData(data, "text/html; charset=UTF-8", null);
+        aboutDesc.loadDataWithBaseURL(null, data, "text/html", "UTF-8", null);
         return view;
     }
 

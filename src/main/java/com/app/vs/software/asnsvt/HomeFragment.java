@@ -123,7 +123,7 @@ public class HomeFragment extends Fragment {
                 "is spread in about 200 thousand sq. mtr. of land with beautiful buildings & lush green gardens " +
                 "and has the capacity to accommodate 1200 students & staff members.<br/><br/>" +
                 "<br/></body></html>";
-        aboutDesc.loadData(text, "text/html; charset=UTF-8", null);
+        aboutDesc.loadDataWithBaseURL(null, text, "text/html", "UTF-8", null);
         return view;
     }
 

@@ -59,7 +59,9 @@ public class TeamFragment extends Fragment {
 
 
     private void prepareListData() {
-        // Rows appear top to bottom in the order they are added here.
+        // Rows appear top to bottom in the order they are added here. A recreated view starts
+        // from an empty list, so the rows are not added twice.
+        teamList.clear();
         Team team = new Team("Mr. A.B. Sample", "Chairman, Sample Holdings, Bombay", "POST: Managing Trustee");
         teamList.add(team);
         team = new Team("Mr. C.D. Example", "President, Demo Vehicles Co.", "POST: Joint  Managing Trustee");

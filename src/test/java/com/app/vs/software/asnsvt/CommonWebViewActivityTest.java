@@ -40,7 +40,7 @@ public class CommonWebViewActivityTest {
     }
 
     private static String html(CommonWebViewActivity activity) {
-        return shadowOf(page(activity)).getLastLoadData().data;
+        return MainActivityTest.shownPage(page(activity));
     }
 
     private static String choose(CommonWebViewActivity activity, int menuItemId) {

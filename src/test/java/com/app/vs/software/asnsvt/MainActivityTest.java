@@ -48,6 +48,17 @@ public class MainActivityTest {
         return shown();
     }
 
+    /**
+     * The page as a WebView shows it. Data handed to loadData without base64 is a data: URL, and a
+     * WebView ends that URL's document at its first '#'.
+     */
+    static String shownPage(WebView page) {
+        if (shadowOf(page).getLastLoadData() != null) {
+            return shadowOf(page).getLastLoadData().data.split("#", 2)[0];
+        }
+        return shadowOf(page).getLastLoadDataWithBaseURL().data;
+    }
+
     @Test
     public void startShowsHomeWithBannerAndIntro() {
         Fragment home = shown();
@@ -58,7 +69,7 @@ public class MainActivityTest {
         assertEquals((width - 20) / 3, banner.getLayoutParams().height);
         assertEquals(R.drawable.home, shadowOf(banner.getDrawable()).getCreatedFromResId());
         WebView intro = home.getView().findViewById(R.id.about_desc);
-        assertTrue(shadowOf(intro).getLastLoadData().data.contains("Example Welfare Foundation</b> was established"));
+        assertTrue(shownPage(intro).contains("Example Welfare Foundation</b> was established"));
     }
 
     @Test
@@ -103,7 +114,12 @@ public class MainActivityTest {
 
     @Test
     public void teamShowsFiveStripedTrustees() {
-        RecyclerView list = open(R.id.action_team).getView().findViewById(R.id.recycler_view);
+        Fragment team = open(R.id.action_team);
+        // Detaching and attaching again makes a new view for the same fragment.
+        activity.getFragmentManager().beginTransaction().detach(team).commit();
+        shown();
+        activity.getFragmentManager().beginTransaction().attach(team).commit();
+        RecyclerView list = shown().getView().findViewById(R.id.recycler_view);
         assertEquals(5, list.getAdapter().getItemCount());
         int gray = activity.getResources().getColor(R.color.colorDarkGray);
         int clear = activity.getResources().getColor(R.color.colorTransparent);
@@ -140,7 +156,7 @@ public class MainActivityTest {
     @Test
     public void contactLoadsTheAddressPage() {
         WebView page = open(R.id.action_contact).getView().findViewById(R.id.about_desc);
-        String data = shadowOf(page).getLastLoadData().data;
+        String data = shownPage(page);
         assertTrue(data.contains("<b>Example Foundation College</b>"));
         assertTrue(data.contains("<b>Example Foundation Learning Hall</b>"));
     }

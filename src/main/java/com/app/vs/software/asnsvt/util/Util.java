@@ -7,7 +7,7 @@ import android.net.NetworkInfo;
 import android.view.Display;
 import android.view.WindowManager;
 
-import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.net.URL;
 import java.net.URLConnection;
 
@@ -28,11 +28,13 @@ public class Util {
         try {
             URL myUrl = new URL(url);
             URLConnection urlConnection = myUrl.openConnection();
-            InputStream inputStream = urlConnection.getInputStream();
-            byte data[] = new byte[1024];
-            int len;
-            while ((len = inputStream.read(data)) != -1) {
-                result += new String(data, 0, len);
+            // The reader keeps a character split between reads whole and closes the stream.
+            try (InputStreamReader inputStream = new InputStreamReader(urlConnection.getInputStream())) {
+                char data[] = new char[1024];
+                int len;
+                while ((len = inputStream.read(data)) != -1) {
+                    result += new String(data, 0, len);
+                }
             }
         } catch (Exception ex) {
 
