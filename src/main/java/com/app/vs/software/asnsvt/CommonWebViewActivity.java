@@ -62,7 +62,7 @@ public class CommonWebViewActivity extends AppCompatActivity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_common_webview);
 
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        recyclerView = findViewById(R.id.recycler_view);
         mAdapter = new FacultiesAdapter(facultyArrayList,this);
         // LinearLayoutManager lays items out vertically by default, which matches the VERTICAL
         // divider decoration added below.
@@ -79,9 +79,9 @@ public class CommonWebViewActivity extends AppCompatActivity{
         // the screen then gets an empty action bar title and an empty page.
         type = getIntent().getIntExtra("type",0);
 
-        aboutAlbumName = (TextView) findViewById(R.id.about_album_name);
-        aboutImageView = (ImageView) findViewById(R.id.about_image);
-        TextView tvTitle = (TextView)findViewById(R.id.tvSceenTitle);
+        aboutAlbumName = findViewById(R.id.about_album_name);
+        aboutImageView = findViewById(R.id.about_image);
+        TextView tvTitle = findViewById(R.id.tvSceenTitle);
 
         aboutAlbumName.setTextColor(Color.BLACK);
         // The album name view is emptied and removed from layout, so it takes no space above the

@@ -26,10 +26,10 @@ public class TeamsAdapter extends RecyclerView.Adapter<TeamsAdapter.MyViewHolder
         public RelativeLayout rlRow;
         public MyViewHolder(View view) {
             super(view);
-            name = (TextView) view.findViewById(R.id.name);
-            occupation = (TextView) view.findViewById(R.id.occupation);
-            postOrPlace = (TextView) view.findViewById(R.id.postOrPlace);
-            rlRow = (RelativeLayout) view.findViewById(R.id.rlRow);
+            name = view.findViewById(R.id.name);
+            occupation = view.findViewById(R.id.occupation);
+            postOrPlace = view.findViewById(R.id.postOrPlace);
+            rlRow = view.findViewById(R.id.rlRow);
         }
     }
 
