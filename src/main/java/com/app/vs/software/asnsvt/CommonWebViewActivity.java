@@ -81,7 +81,6 @@ public class CommonWebViewActivity extends AppCompatActivity{
 
         aboutAlbumName = findViewById(R.id.about_album_name);
         aboutImageView = findViewById(R.id.about_image);
-        TextView tvTitle = findViewById(R.id.tvSceenTitle);
 
         aboutAlbumName.setTextColor(Color.BLACK);
         // The album name view is emptied and removed from layout, so it takes no space above the
@@ -90,7 +89,6 @@ public class CommonWebViewActivity extends AppCompatActivity{
         aboutAlbumName.setVisibility(View.GONE);
         // The result is used as a pixel length for the banner size below.
         width = Util.getHeightWidth(this);
-        LinearLayout.LayoutParams imageparams = new LinearLayout.LayoutParams(width/2, width/2);
         // The banner is 20 px narrower than width and one third as tall, using integer division.
         // For example, width 1080 gives 1060 x 353, since 1060 / 3 = 353.33 truncates to 353.
         LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(width-20,(width-20)/3);
@@ -109,8 +107,7 @@ public class CommonWebViewActivity extends AppCompatActivity{
         getSupportActionBar().setTitle(title);
         // For type values outside 1 to 11, this is the empty string, and the fragment still gets
         // created with it.
-        String html = getHtmlString();
-        setData(html);
+        setData(getHtmlString());
     }
 
     /**
@@ -665,21 +662,17 @@ public class CommonWebViewActivity extends AppCompatActivity{
             Log.d(TAG,"onOptionsItemSelected:action_directorsMessage");
             // Rebuilds the same page that type 1 shows on launch, so the user can return to it
             // after visiting other menu pages.
-            String html = getTextMahavidyalaya();
-            setData(html);
+            setData(getTextMahavidyalaya());
         }
         else if(id ==  R.id.action_visionMission){
             Log.d(TAG,"onOptionsItemSelected:action_visionMission");
-            String html = this.action_visionMission();
-            setData(html);
+            setData(this.action_visionMission());
         }
         else if(id ==  R.id.action_eventsActivities){
             Log.d(TAG,"onOptionsItemSelected:action_eventsActivities");
-            String html = this.action_eventsActivities();
-            setData(html);
+            setData(this.action_eventsActivities());
         }
         else if(id ==  R.id.action_courses){
-            String html = this.action_courses();
             setData("courses");
         }
         else if(id ==  R.id.action_faculty){
@@ -688,12 +681,10 @@ public class CommonWebViewActivity extends AppCompatActivity{
         }
 
         else if(id ==  R.id.action_trainingPlacements){
-            String html = this.action_trainingPlacements();
-            setData(html);
+            setData(this.action_trainingPlacements());
         }
         else if(id ==  R.id.action_facilities){
-            String html = this.action_facilities();
-            setData(html);
+            setData(this.action_facilities());
         }
 
         else if(id == R.id.action_downloadAdmissionForm){
@@ -950,51 +941,21 @@ public class CommonWebViewActivity extends AppCompatActivity{
      * again, so calling it twice shows every row twice.
      */
     private void prepareListData(){
-        Faculty obj1 = new Faculty("Dr.Arvind Kumar","Director/Principal","MCA , Ph.D");
-        facultyArrayList.add(obj1);
-
-        Faculty obj2 = new Faculty("Mr. Rohan Mehta","Associate Professor","MCA , Ph.D Pursuing");
-        facultyArrayList.add(obj2);
-
-        Faculty obj3 = new Faculty("Mr. Vikram Desai","Associate Professor","MCA");
-        facultyArrayList.add(obj3);
-
-        Faculty obj4 = new Faculty("Mr.Dinesh Rao","Assistant Professor","MCA");
-        facultyArrayList.add(obj4);
-
-        Faculty obj5 = new Faculty("Mr. Kiran Bhatt","Assistant Professor","MCA");
-        facultyArrayList.add(obj5);
-
-        Faculty obj6 = new Faculty("Mr. Nikhil Joshi","Assistant Professor","MCA");
-        facultyArrayList.add(obj6);
-
-        Faculty obj7 = new Faculty("Mr. Gaurav Kapoor","Assistant Professor","MCA");
-        facultyArrayList.add(obj7);
-
-        Faculty obj8 = new Faculty("Mr.Tarun Malhotra","Assistant Professor","MCA");
-        facultyArrayList.add(obj8);
-
-        Faculty obj9 = new Faculty("Mr. Deepak Thomas","Assistant Professor","M.Com.");
-        facultyArrayList.add(obj9);
-
-        Faculty obj10 = new Faculty("Mis. Neha Kulkarni","Assistant Professor","MCA");
-        facultyArrayList.add(obj10);
-
-        Faculty obj11 = new Faculty("Mis. Ritu Saxena","Assistant Professor","MCA");
-        facultyArrayList.add(obj11);
-
-        Faculty obj12 = new Faculty("Mis. Kavita Nair","Assistant Professor","M.com");
-        facultyArrayList.add(obj12);
-
-        Faculty obj13 = new Faculty("Mr.Ajay Iyer","Librarian","M.Com.");
-        facultyArrayList.add(obj13);
-
-        Faculty obj14 = new Faculty("Mr.Suresh Patil","Office Assistant","B.Com.");
-        facultyArrayList.add(obj14);
-
-        Faculty obj15 = new Faculty("Mr.Manish Gupta","Hostel Warden","BA");
-        facultyArrayList.add(obj15);
-
+        facultyArrayList.add(new Faculty("Dr.Arvind Kumar","Director/Principal","MCA , Ph.D"));
+        facultyArrayList.add(new Faculty("Mr. Rohan Mehta","Associate Professor","MCA , Ph.D Pursuing"));
+        facultyArrayList.add(new Faculty("Mr. Vikram Desai","Associate Professor","MCA"));
+        facultyArrayList.add(new Faculty("Mr.Dinesh Rao","Assistant Professor","MCA"));
+        facultyArrayList.add(new Faculty("Mr. Kiran Bhatt","Assistant Professor","MCA"));
+        facultyArrayList.add(new Faculty("Mr. Nikhil Joshi","Assistant Professor","MCA"));
+        facultyArrayList.add(new Faculty("Mr. Gaurav Kapoor","Assistant Professor","MCA"));
+        facultyArrayList.add(new Faculty("Mr.Tarun Malhotra","Assistant Professor","MCA"));
+        facultyArrayList.add(new Faculty("Mr. Deepak Thomas","Assistant Professor","M.Com."));
+        facultyArrayList.add(new Faculty("Mis. Neha Kulkarni","Assistant Professor","MCA"));
+        facultyArrayList.add(new Faculty("Mis. Ritu Saxena","Assistant Professor","MCA"));
+        facultyArrayList.add(new Faculty("Mis. Kavita Nair","Assistant Professor","M.com"));
+        facultyArrayList.add(new Faculty("Mr.Ajay Iyer","Librarian","M.Com."));
+        facultyArrayList.add(new Faculty("Mr.Suresh Patil","Office Assistant","B.Com."));
+        facultyArrayList.add(new Faculty("Mr.Manish Gupta","Hostel Warden","BA"));
         // The adapter learns of the new rows only through this call. Without it, the RecyclerView
         // keeps showing its earlier item count.
         mAdapter.notifyDataSetChanged();

@@ -31,8 +31,7 @@ public class ContactFragment extends Fragment {
 
         }
 
-        String data = getText();
-        aboutDesc.loadDataWithBaseURL(null, data, "text/html", "UTF-8", null);
+        aboutDesc.loadDataWithBaseURL(null, getText(), "text/html", "UTF-8", null);
         return view;
     }
 

@@ -96,7 +96,6 @@ public class HomeFragment extends Fragment {
         aboutAlbumName.setText("");
         aboutAlbumName.setVisibility(View.GONE);
         width = Util.getHeightWidth(getActivity());
-        LinearLayout.LayoutParams imageparams = new LinearLayout.LayoutParams(width / 2, width / 2);
         // banner spans the width minus a margin, with a 3:1 aspect ratio
         LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(width - 20, (width - 20) / 3);
         // Example: width 1080 gives a banner of 1060 x 353, since integer division drops the

@@ -4,8 +4,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
-import android.view.Display;
-import android.view.WindowManager;
 
 import java.io.InputStreamReader;
 import java.net.URL;
@@ -55,12 +53,6 @@ public class Util {
 
    @SuppressWarnings("deprecation")
    public static int getHeightWidth(Activity activity) {
-       int widthOfScreen = 0;
-       WindowManager wm = activity.getWindowManager();
-       Display display = wm.getDefaultDisplay();
-
-       widthOfScreen = display.getWidth();
-
-       return widthOfScreen;
+       return activity.getWindowManager().getDefaultDisplay().getWidth();
    }
 }
