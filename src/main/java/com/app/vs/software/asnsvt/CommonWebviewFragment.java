@@ -21,11 +21,10 @@ public class CommonWebviewFragment extends Fragment {
         aboutDesc = view.findViewById(R.id.about_desc);
         aboutDesc.getSettings().setJavaScriptEnabled(true);
 
-        // Both calls set the same fully transparent colour, so whatever lies behind the WebView
-        // shows through the page. The catch block repeats the setting.
+        // A fully transparent background lets whatever lies behind the WebView show through the
+        // page. The catch block repeats the setting.
         try {
             aboutDesc.setBackgroundColor(Color.TRANSPARENT);
-            aboutDesc.setBackgroundColor(0x00000000);
         } catch (Throwable e) {
             aboutDesc.setBackgroundColor(Color.TRANSPARENT);
 

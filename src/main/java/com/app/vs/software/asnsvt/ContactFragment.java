@@ -25,7 +25,6 @@ public class ContactFragment extends Fragment {
         // catch block repeats the same setting.
         try {
             aboutDesc.setBackgroundColor(Color.TRANSPARENT);
-            aboutDesc.setBackgroundColor(0x00000000);
         } catch (Throwable e) {
             aboutDesc.setBackgroundColor(Color.TRANSPARENT);
 

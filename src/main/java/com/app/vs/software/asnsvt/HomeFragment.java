@@ -86,7 +86,6 @@ public class HomeFragment extends Fragment {
         // If any call throws, the catch keeps at least the transparent background.
         try {
             aboutDesc.setBackgroundColor(Color.TRANSPARENT);
-            aboutDesc.setBackgroundColor(0x00000000);
             aboutDesc.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
         } catch (Throwable e) {
             aboutDesc.setBackgroundColor(Color.TRANSPARENT);
