@@ -88,7 +88,7 @@ public class CommonWebViewActivity extends AppCompatActivity{
         aboutAlbumName.setText("");
         aboutAlbumName.setVisibility(View.GONE);
         // The result is used as a pixel length for the banner size below.
-        width = Util.getHeightWidth(this);
+        width = Util.getScreenWidth(this);
         // The banner is 20 px narrower than width and one third as tall, using integer division.
         // For example, width 1080 gives 1060 x 353, since 1060 / 3 = 353.33 truncates to 353.
         LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(width-20,(width-20)/3);

@@ -23,7 +23,7 @@ public class HomeFragment extends Fragment {
     private static final String ARG_PARAM1 = "param1";
     private static final String ARG_PARAM2 = "param2";
     /**
-     * Value returned by Util.getHeightWidth, used below as the available width when sizing the
+     * Value returned by Util.getScreenWidth, used below as the available width when sizing the
      * banner.
      */
     private int width;
@@ -94,7 +94,7 @@ public class HomeFragment extends Fragment {
 
         aboutAlbumName.setText("");
         aboutAlbumName.setVisibility(View.GONE);
-        width = Util.getHeightWidth(getActivity());
+        width = Util.getScreenWidth(getActivity());
         // banner spans the width minus a margin, with a 3:1 aspect ratio
         LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(width - 20, (width - 20) / 3);
         // Example: width 1080 gives a banner of 1060 x 353, since integer division drops the

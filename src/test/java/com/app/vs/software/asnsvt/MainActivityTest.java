@@ -64,7 +64,7 @@ public class MainActivityTest {
         Fragment home = shown();
         assertTrue(home instanceof HomeFragment);
         ImageView banner = home.getView().findViewById(R.id.about_image);
-        int width = Util.getHeightWidth(activity);
+        int width = Util.getScreenWidth(activity);
         assertEquals(width - 20, banner.getLayoutParams().width);
         assertEquals((width - 20) / 3, banner.getLayoutParams().height);
         assertEquals(R.drawable.home, shadowOf(banner.getDrawable()).getCreatedFromResId());

@@ -52,7 +52,7 @@ public class Util {
     }
 
    @SuppressWarnings("deprecation")
-   public static int getHeightWidth(Activity activity) {
+   public static int getScreenWidth(Activity activity) {
        return activity.getWindowManager().getDefaultDisplay().getWidth();
    }
 }
